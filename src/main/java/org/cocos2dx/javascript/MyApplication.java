@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -24,9 +25,14 @@ public class MyApplication extends Application {
     private static final String TAG = "天天消";
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);//适配5.0以下的
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        MultiDex.install(this);//适配5.0以下的
         UMConfigure.preInit(this,Config.UM_ID,Config.UM_CHANNEL);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         MiAppInfo appInfo = new MiAppInfo();

@@ -38,6 +38,11 @@ public class MyApplicationTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(AppActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(AppActivity.class, launch).setup().get().getWindow().getDecorView().isShown());
+
+        // MultiDex goes in when the base context is attached, before providers and onCreate.
+        ShadowLog.clear();
+        new MyApplication().attachBaseContext(app.getBaseContext());
+        assertTrue(messages("MultiDex").contains("Installing application"));
     }
 
     @Test
