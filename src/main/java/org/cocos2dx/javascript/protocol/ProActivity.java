@@ -55,7 +55,7 @@ public class ProActivity extends Activity {
         web_view.setWebViewClient(new WebViewClient());
         web_view_container.addView(web_view);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
